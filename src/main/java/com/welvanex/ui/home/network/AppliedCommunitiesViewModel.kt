@@ -1,0 +1,62 @@
+package com.welvanex.ui.home.network
+
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.welvanex.repository.CommunityRepository
+import com.welvanex.service.Result
+import com.welvanex.service.request.StudentIdRequest
+import com.welvanex.service.respose.AppliedCommunitiesResponse
+import com.welvanex.util.DataStoreManager
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+
+class AppliedCommunitiesViewModel @Inject constructor(
+     private val communityRepository: CommunityRepository, private val dataStoreManager: DataStoreManager
+) : ViewModel() {
+
+    private val _careerResponse = MutableLiveData<Result<AppliedCommunitiesResponse>>()
+    private val _careerErrorMsg = MutableLiveData<String>()
+    val careerResponse: MutableLiveData<Result<AppliedCommunitiesResponse>> = _careerResponse
+    val careerErrorMsg: MutableLiveData<String> = _careerErrorMsg
+
+    fun getCommunities() {
+        viewModelScope.launch {
+            // Loads the applied communities once both token and student id are available
+            combine(dataStoreManager.getToken(), dataStoreManager.getStudId()) { token, studId ->
+                if (token != null) {
+                    // A null token or student id skips the request, and no error message is
+                    // posted.
+                    studId?.let {
+                        val request = StudentIdRequest(
+                            student_id = studId
+                        )
+                        // combine reruns this block whenever the token or student id emits again,
+                        // so each new value starts another request. Collecting here suspends the
+                        // block until that request flow ends.
+                        communityRepository.getAppliedCommunities(token, request).collect {
+                            // A null result or any status other than SUCCESS or ERROR is only
+                            // logged, and neither LiveData changes.
+                            when (it?.status) {
+                                Result.Status.SUCCESS -> _careerResponse.value = it
+
+                                Result.Status.ERROR -> _careerErrorMsg.value = it.message
+
+                                else -> Log.d(TAG, "getDemoVideos: ")
+                            }
+                        }
+                    }
+                }
+            }.collect()
+        }
+    }
+
+
+    companion object {
+        const val TAG = "NetworkViewModel"
+    }
+
+}

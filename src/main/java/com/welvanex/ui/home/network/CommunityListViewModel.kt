@@ -1,0 +1,95 @@
+package com.welvanex.ui.home.network
+
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.welvanex.model.request.CommunityRequest
+import com.welvanex.repository.CommunityRepository
+import com.welvanex.service.Result
+import com.welvanex.service.respose.CommunityListResponse
+import com.welvanex.util.DataStoreManager
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+
+class CommunityListViewModel @Inject constructor(
+	private val communityRepository: CommunityRepository,
+	private val dataStoreManager: DataStoreManager
+) : ViewModel() {
+
+	private val _careerResponse = MutableLiveData<Result<CommunityListResponse>>()
+    private val _careerErrorMsg = MutableLiveData<String>()
+    private val _successMsg = MutableLiveData<String>()
+    val careerResponse: MutableLiveData<Result<CommunityListResponse>>
+        get() = _careerResponse
+    val careerErrorMsg: MutableLiveData<String>
+        get() = _careerErrorMsg
+    val successMsg: MutableLiveData<String>
+        get() = _successMsg
+	
+	fun getCommunities(catId :Int) {
+		viewModelScope.launch {
+            // combine runs this block again whenever token or studId emits, so each new pair sends
+            // another request; the trailing collect keeps it running until the ViewModel is
+            // cleared.
+            dataStoreManager.token.combine(dataStoreManager.studId) { token, studId ->
+                if (token != null && studId != null) {
+                    // While either value is null, no request is made and neither LiveData changes.
+                    communityRepository.getCommunities(token, CommunityRequest(studId,catId))
+                        .collect {
+                            when (it.status) {
+                                // Only SUCCESS results reach careerResponse; any status other than
+                                // ERROR is only logged.
+                                Result.Status.SUCCESS -> {
+                                    careerResponse.value = it
+                                }
+                                Result.Status.ERROR -> {
+                                    _careerErrorMsg.value = it.message
+                                }
+                                else -> {
+                                    Log.d(TAG, "getDemoVideos: ")
+                                }
+                            }
+                        }
+                }
+            }.collect()
+        }
+
+	}
+	/**
+	 * Each call launches another collection, so repeated calls each send their own request.
+	 */
+	fun apply(catId :Int) {
+        viewModelScope.launch {
+            dataStoreManager.token.combine(dataStoreManager.studId) { token, studId ->
+                if (token != null && studId != null) {
+                    communityRepository.applyCommunity(token, CommunityRequest(studId,catId))
+                        .collect {
+                            when (it.status) {
+                                Result.Status.SUCCESS -> {
+                                    // A fixed text is posted, not anything taken from the
+                                    // response.
+                                    successMsg.value = "Success"
+                                }
+                                Result.Status.ERROR -> {
+                                    _careerErrorMsg.value = it.message
+                                }
+                                else -> {
+                                    Log.d(TAG, "getDemoVideos: ")
+                                }
+                            }
+                        }
+                }
+            }.collect()
+        }
+
+    }
+
+    companion object {
+        const val TAG = "NetworkViewModel"
+    }
+
+
+}

@@ -1,0 +1,72 @@
+package com.welvanex.ui.home.network
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.squareup.picasso.Picasso
+import com.welvanex.databinding.ItemNetworkBinding
+import com.welvanex.service.respose.CommunityCategoriesResponse
+import jp.wasabeef.picasso.transformations.CropCircleTransformation
+
+class NetworkAdapter(val clickListener: (CommunityCategoriesResponse.Data) -> Unit) :
+    RecyclerView.Adapter<NetworkAdapter.ViewHolder>() {
+
+    private val addressList = ArrayList<CommunityCategoriesResponse.Data>()
+
+    override fun getItemCount(): Int {
+        return addressList.size
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.bind()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        return ViewHolder(
+            ItemNetworkBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+        )
+    }
+
+    /**
+     * Replaces the whole list and redraws every row, with no diffing.
+     */
+    fun submitList(list: List<CommunityCategoriesResponse.Data>) {
+        addressList.clear()
+        addressList.addAll(list)
+        notifyDataSetChanged()
+    }
+
+    fun clearAll() {
+        addressList.clear()
+        notifyDataSetChanged()
+    }
+
+    inner class ViewHolder(binding: ItemNetworkBinding) : RecyclerView.ViewHolder(binding.root) {
+        val binding = binding
+
+        fun bind() {
+            val item = addressList[bindingAdapterPosition]
+            binding.subjectTextId.setText(item.community_cat_title)
+           // With a null or blank thumbnail, no load starts and imageView19 is left as it was.
+           if (!item.community_cat_thumbnail.isNullOrBlank()) {
+                // Fits the image inside 200 by 200 px, keeping its aspect ratio, and crops it to a
+                // circle.
+                Picasso.get().load(item.community_cat_thumbnail)
+                    .transform(CropCircleTransformation())
+               		.resize(200, 200)
+                    .centerInside()
+                    .into(binding.imageView19)
+            }
+            // The listener captures this item, so a click reports the data last bound to this row.
+            binding.rootView.setOnClickListener {
+                clickListener.invoke(item)
+            }
+            // Applies binding changes now instead of on the next frame.
+            binding.executePendingBindings()
+        }
+    }
+}
