@@ -25,7 +25,7 @@ class NetworkModule {
         // Relative paths in ApiService resolve against this base URL, and Retrofit requires its
         // trailing slash.
         return Retrofit.Builder()
-            .baseUrl("https://backend.example/console/service/micros/Api/")
+            .baseUrl(System.getProperty("welvanex.server.url") ?: "https://backend.example/console/service/micros/Api/")
             .addConverterFactory(GsonConverterFactory.create())
             .client(client)
             .build()

@@ -9,7 +9,7 @@ import com.welvanex.databinding.FragmentAppliedNetworkBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AppliedCommunitiesFragment: Fragment(R.layout.fragment_applied_network){
+class AppliedCommunitiesFragment: Hilt_AppliedCommunitiesFragment(R.layout.fragment_applied_network){
 
     private val viewModel: AppliedCommunitiesViewModel by viewModels()
     private lateinit var adapter: AppliedCommunitiesAdapter

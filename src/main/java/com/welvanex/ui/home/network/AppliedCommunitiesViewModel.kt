@@ -26,7 +26,7 @@ class AppliedCommunitiesViewModel @Inject constructor(
     fun getCommunities() {
         viewModelScope.launch {
             // Loads the applied communities once both token and student id are available
-            combine(dataStoreManager.getToken(), dataStoreManager.getStudId()) { token, studId ->
+            combine(dataStoreManager.token, dataStoreManager.studId) { token, studId ->
                 if (token != null) {
                     // A null token or student id skips the request, and no error message is
                     // posted.

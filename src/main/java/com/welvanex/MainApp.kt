@@ -1,0 +1,6 @@
+package com.welvanex
+
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class MainApp : Hilt_MainApp()

@@ -1,0 +1,39 @@
+package com.welvanex.di;
+
+import com.welvanex.service.ApiService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Calls the module on every get(); the component's DoubleCheck keeps the single instance.
+ */
+public final class NetworkModule_ProvideApiServiceFactory implements Factory<ApiService> {
+  private final NetworkModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public NetworkModule_ProvideApiServiceFactory(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public ApiService get() {
+    return provideApiService(module, retrofitProvider.get());
+  }
+
+  public static NetworkModule_ProvideApiServiceFactory create(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new NetworkModule_ProvideApiServiceFactory(module, retrofitProvider);
+  }
+
+  public static ApiService provideApiService(NetworkModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideApiService(retrofit));
+  }
+}

@@ -1,0 +1,3 @@
+package com.welvanex.service.request
+
+data class StudentIdRequest(val student_id: String)

@@ -1,0 +1,5 @@
+package com.welvanex.ui.chapter
+
+import androidx.fragment.app.Fragment
+
+class ChapterFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.allSubscription
+
+import androidx.fragment.app.Fragment
+
+class AllSubscriptionListFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.allSubscription.subscriptionDetails
+
+import androidx.fragment.app.Fragment
+
+class AllSubscriptionListDetailsFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.career
+
+import androidx.fragment.app.Fragment
+
+class CareersFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.classroomCategory.quiz
+
+import androidx.fragment.app.Fragment
+
+class ClassQuizFragment : Fragment()

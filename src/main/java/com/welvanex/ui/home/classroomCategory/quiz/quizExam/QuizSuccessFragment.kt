@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.classroomCategory.quiz.quizExam
+
+import androidx.fragment.app.Fragment
+
+class QuizSuccessFragment : Fragment()

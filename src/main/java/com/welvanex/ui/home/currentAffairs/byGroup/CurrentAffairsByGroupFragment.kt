@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.currentAffairs.byGroup
+
+import androidx.fragment.app.Fragment
+
+class CurrentAffairsByGroupFragment : Fragment()

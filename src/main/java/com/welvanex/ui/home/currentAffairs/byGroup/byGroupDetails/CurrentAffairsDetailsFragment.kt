@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.currentAffairs.byGroup.byGroupDetails
+
+import androidx.fragment.app.Fragment
+
+class CurrentAffairsDetailsFragment : Fragment()

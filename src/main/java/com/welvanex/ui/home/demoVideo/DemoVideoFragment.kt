@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.demoVideo
+
+import androidx.fragment.app.Fragment
+
+class DemoVideoFragment : Fragment()

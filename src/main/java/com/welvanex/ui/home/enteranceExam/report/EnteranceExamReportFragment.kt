@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.enteranceExam.report
+
+import androidx.fragment.app.Fragment
+
+class EnteranceExamReportFragment : Fragment()

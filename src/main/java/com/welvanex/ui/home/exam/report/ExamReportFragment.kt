@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.exam.report
+
+import androidx.fragment.app.Fragment
+
+class ExamReportFragment : Fragment()

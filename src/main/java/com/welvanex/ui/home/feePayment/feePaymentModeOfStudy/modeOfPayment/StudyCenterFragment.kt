@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.feePayment.feePaymentModeOfStudy.modeOfPayment
+
+import androidx.fragment.app.Fragment
+
+class StudyCenterFragment : Fragment()

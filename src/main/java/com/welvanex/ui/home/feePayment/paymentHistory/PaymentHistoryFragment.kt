@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.feePayment.paymentHistory
+
+import androidx.fragment.app.Fragment
+
+class PaymentHistoryFragment : Fragment()

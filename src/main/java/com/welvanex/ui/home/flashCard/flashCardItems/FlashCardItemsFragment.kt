@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.flashCard.flashCardItems
+
+import androidx.fragment.app.Fragment
+
+class FlashCardItemsFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.importantLink
+
+import androidx.fragment.app.Fragment
+
+class ImportantLinksFragment : Fragment()

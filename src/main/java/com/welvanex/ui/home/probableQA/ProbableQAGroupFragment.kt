@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.probableQA
+
+import androidx.fragment.app.Fragment
+
+class ProbableQAGroupFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.probableQA.answerKey
+
+import androidx.fragment.app.Fragment
+
+class QAAnswerKeyFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.recordedClasses
+
+import androidx.fragment.app.Fragment
+
+class RecordedClassesFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.scholarship
+
+import androidx.fragment.app.Fragment
+
+class ScholarshipExamsListFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.scholarship.register.exam
+
+import androidx.fragment.app.Fragment
+
+class ScholarshipStartExamFragment : Fragment()

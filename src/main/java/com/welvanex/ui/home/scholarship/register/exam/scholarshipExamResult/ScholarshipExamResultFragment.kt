@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.scholarship.register.exam.scholarshipExamResult
+
+import androidx.fragment.app.Fragment
+
+class ScholarshipExamResultFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.subject
+
+import androidx.fragment.app.Fragment
+
+class SubjectFragment : Fragment()

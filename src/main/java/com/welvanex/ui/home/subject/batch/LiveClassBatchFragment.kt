@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.subject.batch
+
+import androidx.fragment.app.Fragment
+
+class LiveClassBatchFragment : Fragment()

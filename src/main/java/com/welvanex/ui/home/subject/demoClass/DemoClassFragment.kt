@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.subject.demoClass
+
+import androidx.fragment.app.Fragment
+
+class DemoClassFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.welvanex.ui.home.subject.material
+
+import androidx.fragment.app.Fragment
+
+class MaterialFragment : Fragment()

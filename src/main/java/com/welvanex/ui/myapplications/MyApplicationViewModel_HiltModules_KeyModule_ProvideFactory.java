@@ -1,0 +1,7 @@
+package com.welvanex.ui.myapplications;
+
+public final class MyApplicationViewModel_HiltModules_KeyModule_ProvideFactory {
+  public static String provide() {
+    return "com.welvanex.ui.myapplications.MyApplicationViewModel";
+  }
+}

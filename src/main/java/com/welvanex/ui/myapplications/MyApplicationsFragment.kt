@@ -1,0 +1,5 @@
+package com.welvanex.ui.myapplications
+
+import androidx.fragment.app.Fragment
+
+class MyApplicationsFragment : Fragment()

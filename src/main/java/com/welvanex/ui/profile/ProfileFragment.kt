@@ -1,0 +1,5 @@
+package com.welvanex.ui.profile
+
+import androidx.fragment.app.Fragment
+
+class ProfileFragment : Fragment()

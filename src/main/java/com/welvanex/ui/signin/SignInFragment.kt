@@ -1,0 +1,5 @@
+package com.welvanex.ui.signin
+
+import androidx.fragment.app.Fragment
+
+class SignInFragment : Fragment()

@@ -1,0 +1,7 @@
+package com.welvanex.ui.signin;
+
+public final class SignInViewModel_HiltModules_KeyModule_ProvideFactory {
+  public static String provide() {
+    return "com.welvanex.ui.signin.SignInViewModel";
+  }
+}

@@ -1,0 +1,5 @@
+package com.welvanex.ui.signup
+
+import androidx.fragment.app.Fragment
+
+class ParentDetailsFragment : Fragment()

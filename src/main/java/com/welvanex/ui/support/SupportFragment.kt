@@ -1,0 +1,5 @@
+package com.welvanex.ui.support
+
+import androidx.fragment.app.Fragment
+
+class SupportFragment : Fragment()

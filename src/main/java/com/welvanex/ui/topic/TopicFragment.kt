@@ -1,0 +1,5 @@
+package com.welvanex.ui.topic
+
+import androidx.fragment.app.Fragment
+
+class TopicFragment : Fragment()
