@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import com.squareup.picasso.PicassoProvider
 import com.welvanex.MainActivity
 import com.welvanex.stub.StubServer
@@ -52,6 +53,68 @@ fun main(args: Array<String>) {
     exitProcess(if (result.wasSuccessful()) 0 else 1)
 }
 
+/** Builds MainActivity with the student signed in (no sign-in when [studentId] is null) and lets it settle. */
+fun launch(studentId: String?, token: String?): MainActivity {
+    // A device creates the manifest's providers at process start; Robolectric only on first use.
+    Robolectric.setupContentProvider(PicassoProvider::class.java)
+    val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+    val activity = controller.get()
+    // create() injected the app's one DataStoreManager; the screens read the student from it.
+    if (studentId != null && token != null) runBlocking { activity.dataStoreManager.saveLogin(token, studentId) }
+    controller.start().postCreate(null).resume().visible()
+    settle(activity)
+    return activity
+}
+
+/** Taps the visible view showing [text] (in the showing dialog first), or goes back for "back"; then settles. */
+fun tap(activity: ComponentActivity, text: String) {
+    val dialog = dialog()
+    if (text == "back") {
+        if (dialog != null) dialog.dismiss() else activity.onBackPressedDispatcher.onBackPressed()
+    } else {
+        val view = dialog?.let { find(it.window!!.decorView, text) } ?: find(activity.window.decorView, text)
+            ?: throw AssertionError("no view shows $text")
+        // A row's text is not clickable itself: the listener sits on the row.
+        var target: View = view
+        while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
+        (if (target.hasOnClickListeners()) target else view).performClick()
+    }
+    settle(activity)
+}
+
+fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+private fun views(root: View): List<View> =
+    if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) }
+    else listOf(root)
+
+private fun texts(root: View): List<String> = views(root)
+    .filter { it is TextView && it.isShown && it.text.isNotEmpty() }
+    .map { (it as TextView).text.toString().replace('\n', ' ') }
+
+private fun find(root: View, text: String): View? =
+    views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+
+/** The texts the screen shows, then "-- dialog" and the texts of a showing dialog. */
+fun screen(activity: Activity): List<String> =
+    texts(activity.window.decorView) + (dialog()?.let { listOf("-- dialog") + texts(it.window!!.decorView) } ?: emptyList())
+
+/** Runs the main looper, with real pauses for the network and disk threads, until the screen stops changing. */
+fun settle(activity: Activity) {
+    val looper = shadowOf(Looper.getMainLooper())
+    val end = System.currentTimeMillis() + 10_000
+    var last: List<String>? = null
+    var still = 0
+    while (System.currentTimeMillis() < end && still < 4) {
+        looper.idleFor(Duration.ofMillis(100))
+        Thread.sleep(50)
+        val now = screen(activity)
+        val busy = views(activity.window.decorView).any { it is ProgressBar && it.isShown }
+        still = if (now == last && !busy) still + 1 else 0
+        last = now
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp-xxhdpi")
@@ -59,68 +122,18 @@ class StartRun {
     @Test
     fun run() {
         val parts = System.getProperty("start.args").split(",")
-        // A device creates the manifest's providers at process start; Robolectric only on first use.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val activity = controller.get()
-        // create() injected the app's one DataStoreManager; the screens read the student from it.
-        runBlocking { activity.dataStoreManager.saveLogin(parts[1], parts[0]) }
-        controller.start().postCreate(null).resume().visible()
-        settle(activity)
+        val activity = launch(parts[0], parts[1])
         show(activity, "start")
-        for (tap in parts.drop(2)) {
-            val dialog = dialog()
-            if (tap == "back") {
-                if (dialog != null) dialog.dismiss() else activity.onBackPressedDispatcher.onBackPressed()
-            } else {
-                val view = dialog?.let { find(it.window!!.decorView, tap) } ?: find(activity.window.decorView, tap)
-                    ?: throw AssertionError("no view shows $tap")
-                // A row's text is not clickable itself: the listener sits on the row.
-                var target: View = view
-                while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
-                (if (target.hasOnClickListeners()) target else view).performClick()
-            }
-            settle(activity)
-            show(activity, tap)
+        for (step in parts.drop(2)) {
+            tap(activity, step)
+            show(activity, step)
         }
         savePng(activity)
     }
 
-    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-
-    private fun views(root: View): List<View> =
-        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) }
-        else listOf(root)
-
-    private fun texts(root: View): List<String> = views(root)
-        .filter { it is TextView && it.isShown && it.text.isNotEmpty() }
-        .map { (it as TextView).text.toString().replace('\n', ' ') }
-
-    private fun find(root: View, text: String): View? =
-        views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
-
-    private fun screen(activity: Activity): List<String> =
-        texts(activity.window.decorView) + (dialog()?.let { listOf("-- dialog") + texts(it.window!!.decorView) } ?: emptyList())
-
     private fun show(activity: Activity, step: String) {
         println("== $step")
         screen(activity).forEach { println(it) }
-    }
-
-    /** Runs the main looper, with real pauses for the network and disk threads, until the screen stops changing. */
-    private fun settle(activity: Activity) {
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 10_000
-        var last: List<String>? = null
-        var still = 0
-        while (System.currentTimeMillis() < end && still < 4) {
-            looper.idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-            val now = screen(activity)
-            val busy = views(activity.window.decorView).any { it is ProgressBar && it.isShown }
-            still = if (now == last && !busy) still + 1 else 0
-            last = now
-        }
     }
 
     private fun savePng(activity: Activity) {
