@@ -25,11 +25,13 @@ class HomeOptionsAdapter (val clickListener : (CareerCategoryResponse.CareerCate
     }
 
     /**
-     * Copies the given elements in, so later changes to the caller's list are not seen here.
+     * Copies the given elements in, so later changes to the caller's list are not seen here, and
+     * redraws every row.
      */
     fun submitList(it: ArrayList<CareerCategoryResponse.CareerCategory>) {
         addressList.clear()
         addressList.addAll(it)
+        notifyDataSetChanged()
     }
 
     inner class ViewHolder(val binding: ItemHomeCardBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -40,11 +42,13 @@ class HomeOptionsAdapter (val clickListener : (CareerCategoryResponse.CareerCate
             val item = addressList[bindingAdapterPosition]
             binding.tvTitle.text = item.title
             // A local icon resource is shown first. If a non-blank icon URL is also set, the image
-            // Picasso loads replaces it.
+            // Picasso loads replaces it; else a load still pending from this row's last item is
+            // cancelled.
             item.iconInt?.let { binding.imageView11.setImageResource(it) }
             if(!item.icon.isNullOrBlank())
             // The remote icon is cropped to a circle and scaled to fit within 200x200 pixels.
             Picasso.get().load(item.icon).transform(CropCircleTransformation()).resize(200, 200).centerInside().into(binding.imageView11)
+            else Picasso.get().cancelRequest(binding.imageView11)
             binding.root.setOnClickListener { clickListener.invoke(item) }
             binding.executePendingBindings()
         }

@@ -24,11 +24,12 @@ class HomeServicesAdapter (val clickListener : (HomeOptions) -> Unit) : Recycler
 
     /**
      * Replaces the contents with a copy of the caller's elements, so later changes to that list do
-     * not affect the adapter.
+     * not affect the adapter, and redraws every row.
      */
     fun submitList(it: ArrayList<HomeOptions>) {
         addressList.clear()
         addressList.addAll(it)
+        notifyDataSetChanged()
     }
 
     inner class ViewHolder(val binding: ItemMainItemsBinding) : RecyclerView.ViewHolder(binding.root) {

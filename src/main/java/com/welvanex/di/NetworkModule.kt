@@ -1,5 +1,6 @@
 package com.welvanex.di
 
+import com.welvanex.BuildConfig
 import com.welvanex.service.ApiService
 import dagger.Module
 import dagger.Provides
@@ -16,8 +17,9 @@ class NetworkModule {
     @Singleton
     fun provideRetrofit(): Retrofit {
         val loggingInterceptor = HttpLoggingInterceptor().apply {
-            // BODY level logs full headers and bodies of every request and response.
-            level = HttpLoggingInterceptor.Level.BODY
+            // Debug builds log full headers and bodies of every request and response; release
+            // builds log nothing, as they carry tokens and personal data.
+            level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         }
         val client = OkHttpClient.Builder()
             .addInterceptor(loggingInterceptor)

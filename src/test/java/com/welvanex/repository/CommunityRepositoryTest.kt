@@ -41,7 +41,7 @@ class CommunityRepositoryTest {
     @Test
     fun appliedCommunityIsListedAndARefusalInTheBodyIsAnError() = runBlocking {
         val before = repository.getAppliedCommunities("token-102", StudentIdRequest("102")).toList().last().data!!.data
-        val apply = repository.applyCommunity("token-102", CommunityRequest("102", 1)).toList()
+        val apply = repository.applyCommunity("token-102", CommunityRequest("102", 1, "11")).toList()
         assertEquals(listOf(LOADING, SUCCESS), apply.map { it.status })
         val after = repository.getAppliedCommunities("token-102", StudentIdRequest("102")).toList().last().data!!.data
         assertEquals(before.size + 1, after.size)
@@ -50,9 +50,9 @@ class CommunityRepositoryTest {
                 listOf(community_category, community_name, community_subscription))
         }
 
-        val empty = repository.applyCommunity("token-102", CommunityRequest("102", 3)).toList()
-        assertEquals(listOf(LOADING, ERROR), empty.map { it.status })
-        assertEquals("This category has no community to join", empty[1].message)
+        val elsewhere = repository.applyCommunity("token-102", CommunityRequest("102", 3, "11")).toList()
+        assertEquals(listOf(LOADING, ERROR), elsewhere.map { it.status })
+        assertEquals("No such community in this category", elsewhere[1].message)
     }
 
     @Test

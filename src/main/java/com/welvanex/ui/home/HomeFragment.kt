@@ -44,7 +44,6 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         }
         binding?.rvServices?.adapter = servicesAdapter
         servicesAdapter.submitList(services)
-        servicesAdapter.notifyDataSetChanged()
 
         binding?.progressbarId?.visibility = View.VISIBLE
         viewModel.getCareerCategories()
@@ -54,7 +53,6 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
             // A category without an icon shows the placeholder.
             list.forEach { if (it.iconInt == null) it.iconInt = R.drawable.ic_career }
             careerAdapter.submitList(list)
-            careerAdapter.notifyDataSetChanged()
             binding?.noItemsFound?.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
             binding?.noItemsFound?.text = "No items found"
         }
@@ -63,5 +61,11 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
             binding?.noItemsFound?.visibility = View.VISIBLE
             binding?.noItemsFound?.text = "Error loading the data."
         }
+    }
+
+    // The view is gone while the fragment may live on in the back stack: let it go.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 }

@@ -63,11 +63,10 @@ class StubServer private constructor(private val server: HttpServer) {
             "community_categories" -> 200 to ok("Community categories", data.getAsJsonArray("community_categories"))
             "community_list" ->
                 if (communities == null) 404 to fail("Unknown category") else 200 to ok("Communities", communities)
-            "apply_community" -> when {
-                communities == null -> 404 to fail("Unknown category")
-                communities.size() == 0 -> 200 to fail("This category has no community to join")
+            "apply_community" -> when (val community = communities?.map { it.asJsonObject }
+                ?.firstOrNull { it["community_id"].asString == body["community_id"]?.asString }) {
+                null -> if (communities == null) 404 to fail("Unknown category") else 200 to fail("No such community in this category")
                 else -> {
-                    val first = communities[0].asJsonObject
                     applications += JsonObject().apply {
                         addProperty("student_id", studentId)
                         addProperty("student_name", student["name"].asString)
@@ -75,8 +74,8 @@ class StubServer private constructor(private val server: HttpServer) {
                         addProperty("application_id", (applications.size + 1).toString())
                         addProperty("applied_on", LocalDate.now().toString())
                         addProperty("community_category", category["community_cat_title"].asString)
-                        addProperty("community_name", first["community_name"].asString)
-                        addProperty("community_subscription", first["community_subscription_amount"].asString)
+                        addProperty("community_name", community["community_name"].asString)
+                        addProperty("community_subscription", community["community_subscription_amount"].asString)
                     }
                     200 to ok("Applied successfully", null)
                 }

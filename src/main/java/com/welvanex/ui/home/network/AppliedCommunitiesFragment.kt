@@ -60,4 +60,10 @@ class AppliedCommunitiesFragment: Hilt_AppliedCommunitiesFragment(R.layout.fragm
     private fun showProgressBar(status: Int) {
         binding?.progressbarId?.visibility = status
     }
+
+    // The view is gone while the fragment may live on in the back stack: let it go.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 }

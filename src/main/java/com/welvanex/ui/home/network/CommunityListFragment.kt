@@ -38,9 +38,9 @@ class CommunityListFragment: Hilt_CommunityListFragment(R.layout.fragment_commun
         adapter = CommunityListAdapter { data, buttonId ->
 
             if (buttonId == "apply") {
-                // Only the "apply" button acts, and it sends the screen's category id, not the
-                // row's data.
-                viewModel.apply(cat_list_id)
+                // Only the "apply" button acts, and it sends the tapped row's community with the
+                // screen's category id.
+                viewModel.apply(cat_list_id, data.community_id)
             }
 
         }
@@ -82,6 +82,9 @@ class CommunityListFragment: Hilt_CommunityListFragment(R.layout.fragment_commun
         }
 
         viewModel.successMsg.observe(viewLifecycleOwner){
+            // Taken once, so a recreated view does not show the dialog again.
+            if (it == null) return@observe
+            viewModel.successMsg.value = null
             activity?.let { showSuccessDialog(it) }
         }
 

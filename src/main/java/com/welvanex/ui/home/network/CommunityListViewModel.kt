@@ -12,6 +12,7 @@ import com.welvanex.util.DataStoreManager
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class CommunityListViewModel @Inject constructor(
@@ -59,13 +60,14 @@ class CommunityListViewModel @Inject constructor(
 
 	}
 	/**
-	 * Each call launches another collection, so repeated calls each send their own request.
+	 * Each call sends one request, with the token and student id stored when it is made; repeated
+	 * calls each send their own request.
 	 */
-	fun apply(catId :Int) {
+	fun apply(catId :Int, communityId: String?) {
         viewModelScope.launch {
             dataStoreManager.token.combine(dataStoreManager.studId) { token, studId ->
                 if (token != null && studId != null) {
-                    communityRepository.applyCommunity(token, CommunityRequest(studId,catId))
+                    communityRepository.applyCommunity(token, CommunityRequest(studId,catId,communityId))
                         .collect {
                             when (it.status) {
                                 Result.Status.SUCCESS -> {
@@ -82,7 +84,7 @@ class CommunityListViewModel @Inject constructor(
                             }
                         }
                 }
-            }.collect()
+            }.first()
         }
 
     }

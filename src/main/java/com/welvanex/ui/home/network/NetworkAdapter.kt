@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.Picasso
+import com.welvanex.R
 import com.welvanex.databinding.ItemNetworkBinding
 import com.welvanex.service.respose.CommunityCategoriesResponse
 import jp.wasabeef.picasso.transformations.CropCircleTransformation
@@ -51,7 +52,8 @@ class NetworkAdapter(val clickListener: (CommunityCategoriesResponse.Data) -> Un
         fun bind() {
             val item = addressList[bindingAdapterPosition]
             binding.subjectTextId.setText(item.community_cat_title)
-           // With a null or blank thumbnail, no load starts and imageView19 is left as it was.
+           // With a null or blank thumbnail, no load starts: a load pending from this row's last item
+           // is cancelled and imageView19 shows the placeholder.
            if (!item.community_cat_thumbnail.isNullOrBlank()) {
                 // Fits the image inside 200 by 200 px, keeping its aspect ratio, and crops it to a
                 // circle.
@@ -60,6 +62,9 @@ class NetworkAdapter(val clickListener: (CommunityCategoriesResponse.Data) -> Un
                		.resize(200, 200)
                     .centerInside()
                     .into(binding.imageView19)
+            } else {
+                Picasso.get().cancelRequest(binding.imageView19)
+                binding.imageView19.setImageResource(R.drawable.ic_network)
             }
             // The listener captures this item, so a click reports the data last bound to this row.
             binding.rootView.setOnClickListener {

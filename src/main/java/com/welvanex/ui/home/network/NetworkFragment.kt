@@ -55,4 +55,10 @@ class NetworkFragment : Hilt_NetworkFragment(R.layout.fragment_network) {
     private fun showProgressBar(status: Int) {
         binding?.progressbarId?.visibility = status
     }
+
+    // The view is gone while the fragment may live on in the back stack: let it go.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 }

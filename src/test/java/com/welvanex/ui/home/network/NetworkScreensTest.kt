@@ -1,6 +1,9 @@
 package com.welvanex.ui.home.network
 
+import android.view.View
+import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.welvanex.MainActivity
 import com.welvanex.R
 import com.welvanex.TestServer
@@ -12,6 +15,7 @@ import com.welvanex.device.tap
 import com.welvanex.di.NetworkModule
 import com.welvanex.model.request.CommunityRequest
 import com.welvanex.repository.CommunityRepository
+import com.welvanex.service.request.StudentIdRequest
 import java.time.LocalDate
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -25,6 +29,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -70,19 +75,48 @@ class NetworkScreensTest {
         tap(activity, "Network")
         tap(activity, "Coding Clubs")
         val loaded = communityList(activity).careerResponse.value
-        tap(activity, "Apply Now")
+        // The second row's button applies to that row's community.
+        val rows = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        rows.getChildAt(1).findViewById<View>(R.id.btnApplyNow).performClick()
+        settle(activity)
         assertTrue(screen(activity).containsAll(listOf("-- dialog", "OK")))
+        assertEquals("Android Developers Circle", applied("101").last().community_name)
 
         tap(activity, "OK")
         assertNull(dialog())
         assertNotSame(loaded, communityList(activity).careerResponse.value)
         assertTrue(screen(activity).contains("Kotlin Beginners"))
+
+        // A later sign-in does not send the apply again.
+        val before = applied("102").size
+        runBlocking { activity.dataStoreManager.saveLogin("token-102", "102") }
+        settle(activity)
+        assertEquals(before, applied("102").size)
+    }
+
+    @Test
+    fun aCategoryWithNoThumbnailShowsThePlaceholderInARowThatShowedAnother() {
+        val activity = launch("101", "token-101")
+        tap(activity, "Network")
+        val rows = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        val shown = ViewModelProvider(activity.shown())[NetworkViewModel::class.java].careerResponse.value!!.data!!.data
+        (rows.adapter as NetworkAdapter).submitList(shown.map { it.copy(community_cat_thumbnail = null) })
+        settle(activity)
+        for (i in 0 until rows.childCount) {
+            val image = rows.getChildAt(i).findViewById<ImageView>(R.id.imageView19).drawable
+            assertEquals(R.drawable.ic_network, shadowOf(image).createdFromResId)
+        }
+    }
+
+    private fun applied(studentId: String) = runBlocking {
+        CommunityRepository(NetworkModule().run { provideApiService(provideRetrofit()) })
+            .getAppliedCommunities("token-$studentId", StudentIdRequest(studentId)).toList().last().data!!.data
     }
 
     @Test
     fun appliedCommunitiesShowTheStudentsApplication() {
         val api = NetworkModule().run { provideApiService(provideRetrofit()) }
-        runBlocking { CommunityRepository(api).applyCommunity("token-102", CommunityRequest("102", 2)).toList() }
+        runBlocking { CommunityRepository(api).applyCommunity("token-102", CommunityRequest("102", 2, "21")).toList() }
 
         val activity = launch("102", "token-102")
         tap(activity, "Applied Communities")
@@ -97,7 +131,7 @@ class NetworkScreensTest {
         tap(activity, "Arts and Culture")
         assertTrue(screen(activity).contains("No items found"))
 
-        communityList(activity).apply(3)
+        communityList(activity).apply(3, null)
         settle(activity)
         assertTrue(screen(activity).contains("Error loading the data."))
         assertNull(dialog())
