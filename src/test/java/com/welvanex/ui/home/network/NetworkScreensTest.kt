@@ -108,15 +108,15 @@ class NetworkScreensTest {
         }
     }
 
+    private fun repository() = CommunityRepository(NetworkModule().run { provideApiService(provideRetrofit()) })
+
     private fun applied(studentId: String) = runBlocking {
-        CommunityRepository(NetworkModule().run { provideApiService(provideRetrofit()) })
-            .getAppliedCommunities("token-$studentId", StudentIdRequest(studentId)).toList().last().data!!.data
+        repository().getAppliedCommunities("token-$studentId", StudentIdRequest(studentId)).toList().last().data!!.data
     }
 
     @Test
     fun appliedCommunitiesShowTheStudentsApplication() {
-        val api = NetworkModule().run { provideApiService(provideRetrofit()) }
-        runBlocking { CommunityRepository(api).applyCommunity("token-102", CommunityRequest("102", 2, "21")).toList() }
+        runBlocking { repository().applyCommunity("token-102", CommunityRequest("102", 2, "21")).toList() }
 
         val activity = launch("102", "token-102")
         tap(activity, "Applied Communities")
