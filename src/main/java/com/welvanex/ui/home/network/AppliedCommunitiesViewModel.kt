@@ -38,9 +38,9 @@ class AppliedCommunitiesViewModel @Inject constructor(
                         // so each new value starts another request. Collecting here suspends the
                         // block until that request flow ends.
                         communityRepository.getAppliedCommunities(token, request).collect {
-                            // A null result or any status other than SUCCESS or ERROR is only
-                            // logged, and neither LiveData changes.
-                            when (it?.status) {
+                            // Any status other than SUCCESS or ERROR is only logged, and
+                            // neither LiveData changes.
+                            when (it.status) {
                                 Result.Status.SUCCESS -> _careerResponse.value = it
 
                                 Result.Status.ERROR -> _careerErrorMsg.value = it.message

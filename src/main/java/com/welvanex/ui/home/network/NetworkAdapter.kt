@@ -46,8 +46,7 @@ class NetworkAdapter(val clickListener: (CommunityCategoriesResponse.Data) -> Un
         notifyDataSetChanged()
     }
 
-    inner class ViewHolder(binding: ItemNetworkBinding) : RecyclerView.ViewHolder(binding.root) {
-        val binding = binding
+    inner class ViewHolder(val binding: ItemNetworkBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind() {
             val item = addressList[bindingAdapterPosition]

@@ -40,7 +40,7 @@ class NetworkViewModel @Inject constructor(
                     // below requires.
                     communityRepository.getCommunityCategories(token, studentIdRequest)
                         .collect { result ->
-                            when (result?.status) {
+                            when (result.status) {
                                 Result.Status.SUCCESS -> {
                                     careerResponse.setValue(result)
                                 }
@@ -50,8 +50,7 @@ class NetworkViewModel @Inject constructor(
                                 }
 
                                 else -> {
-                                    // A null result, or any status other than SUCCESS or ERROR, is
-                                    // only logged.
+                                    // Any status other than SUCCESS or ERROR is only logged.
                                     Log.d(TAG, "getDemoVideos: ")
                                 }
                             }
