@@ -10,9 +10,9 @@ import jp.wasabeef.picasso.transformations.CropCircleTransformation
 
 class HomeOptionsAdapter (val clickListener : (CareerCategoryResponse.CareerCategory) -> Unit) : RecyclerView.Adapter<HomeOptionsAdapter.ViewHolder>(){
 
-    private val addressList = ArrayList<CareerCategoryResponse.CareerCategory>()
+    private val itemList = ArrayList<CareerCategoryResponse.CareerCategory>()
     override fun getItemCount(): Int {
-        return addressList.size
+        return itemList.size
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -29,8 +29,8 @@ class HomeOptionsAdapter (val clickListener : (CareerCategoryResponse.CareerCate
      * redraws every row.
      */
     fun submitList(it: ArrayList<CareerCategoryResponse.CareerCategory>) {
-        addressList.clear()
-        addressList.addAll(it)
+        itemList.clear()
+        itemList.addAll(it)
         notifyDataSetChanged()
     }
 
@@ -39,7 +39,7 @@ class HomeOptionsAdapter (val clickListener : (CareerCategoryResponse.CareerCate
         fun bind() {
             // The item is read from bindingAdapterPosition when binding, not from the position
             // passed to onBindViewHolder.
-            val item = addressList[bindingAdapterPosition]
+            val item = itemList[bindingAdapterPosition]
             binding.tvTitle.text = item.title
             // A local icon resource is shown first. If a non-blank icon URL is also set, the image
             // Picasso loads replaces it; else a load still pending from this row's last item is

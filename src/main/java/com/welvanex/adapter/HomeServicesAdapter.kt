@@ -8,9 +8,9 @@ import com.welvanex.model.HomeOptions
 
 class HomeServicesAdapter (val clickListener : (HomeOptions) -> Unit) : RecyclerView.Adapter<HomeServicesAdapter.ViewHolder>(){
 
-    private val addressList = ArrayList<HomeOptions>()
+    private val itemList = ArrayList<HomeOptions>()
     override fun getItemCount(): Int {
-        return addressList.size
+        return itemList.size
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -27,8 +27,8 @@ class HomeServicesAdapter (val clickListener : (HomeOptions) -> Unit) : Recycler
      * not affect the adapter, and redraws every row.
      */
     fun submitList(it: ArrayList<HomeOptions>) {
-        addressList.clear()
-        addressList.addAll(it)
+        itemList.clear()
+        itemList.addAll(it)
         notifyDataSetChanged()
     }
 
@@ -37,7 +37,7 @@ class HomeServicesAdapter (val clickListener : (HomeOptions) -> Unit) : Recycler
         fun bind() {
             // The item is taken from bindingAdapterPosition at bind time, not from
             // onBindViewHolder's position argument.
-            val item = addressList[bindingAdapterPosition]
+            val item = itemList[bindingAdapterPosition]
             binding.tvTitle.text = item.title
             // setImageResource takes the icon value as a drawable resource id.
             binding.imageView11.setImageResource(item.icon)

@@ -11,9 +11,9 @@ class AppliedCommunitiesAdapter(
 
 ) : RecyclerView.Adapter<AppliedCommunitiesAdapter.ViewHolder>() {
 
-    private val addressList = ArrayList<AppliedCommunitiesResponse.Data>()
+    private val itemList = ArrayList<AppliedCommunitiesResponse.Data>()
 
-    override fun getItemCount(): Int = addressList.size
+    override fun getItemCount(): Int = itemList.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bind()
@@ -28,7 +28,7 @@ class AppliedCommunitiesAdapter(
         fun bind() {
             // Reads the position at bind time and captures that item, so the click handler always
             // reports the item this row was last bound to.
-            addressList[bindingAdapterPosition].also {
+            itemList[bindingAdapterPosition].also {
                 binding.subjectTextId.text = it.community_name
                 binding.tvAmount.text = "₹"+it.community_subscription
                 binding.tvDate.text = "Applied On "+it.applied_on
@@ -49,8 +49,8 @@ class AppliedCommunitiesAdapter(
      * show until submitList runs again. Every row is rebound.
      */
     fun submitList(list: List<AppliedCommunitiesResponse.Data>) {
-        addressList.clear()
-        addressList.addAll(list)
+        itemList.clear()
+        itemList.addAll(list)
         notifyDataSetChanged()
     }
 
@@ -58,7 +58,7 @@ class AppliedCommunitiesAdapter(
      * Empties the list and redraws with no rows.
      */
     fun clearAll() {
-        addressList.clear()
+        itemList.clear()
         notifyDataSetChanged()
     }
 }

@@ -9,12 +9,12 @@ import com.welvanex.service.respose.CommunityListResponse
 class CommunityListAdapter(
     val clickListener: (data: CommunityListResponse.Data, buttonClick: String) -> Unit
 ) : RecyclerView.Adapter<CommunityListAdapter.ViewHolder>() {
-    private val addressList: ArrayList<CommunityListResponse.Data> = ArrayList()
+    private val itemList: ArrayList<CommunityListResponse.Data> = ArrayList()
 
     inner class ViewHolder(val binding: ItemCommunityListBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind() {
-            val item = addressList[bindingAdapterPosition]
+            val item = itemList[bindingAdapterPosition]
             item.let {
                 binding.tvPlan.text = it.community_subscription_type
                 binding.subjectTextId.text = it.community_name
@@ -66,15 +66,15 @@ class CommunityListAdapter(
      * Replaces the whole list and redraws every row, with no per-item diffing.
      */
     fun submitList(list: List<CommunityListResponse.Data>) {
-        addressList.clear()
-        addressList.addAll(list)
+        itemList.clear()
+        itemList.addAll(list)
         notifyDataSetChanged()
     }
 
-    override fun getItemCount(): Int = addressList.size
+    override fun getItemCount(): Int = itemList.size
 
     fun clearAll() {
-        addressList.clear()
+        itemList.clear()
         notifyDataSetChanged()
     }
 }

@@ -12,10 +12,10 @@ import jp.wasabeef.picasso.transformations.CropCircleTransformation
 class NetworkAdapter(val clickListener: (CommunityCategoriesResponse.Data) -> Unit) :
     RecyclerView.Adapter<NetworkAdapter.ViewHolder>() {
 
-    private val addressList = ArrayList<CommunityCategoriesResponse.Data>()
+    private val itemList = ArrayList<CommunityCategoriesResponse.Data>()
 
     override fun getItemCount(): Int {
-        return addressList.size
+        return itemList.size
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -36,20 +36,20 @@ class NetworkAdapter(val clickListener: (CommunityCategoriesResponse.Data) -> Un
      * Replaces the whole list and redraws every row, with no diffing.
      */
     fun submitList(list: List<CommunityCategoriesResponse.Data>) {
-        addressList.clear()
-        addressList.addAll(list)
+        itemList.clear()
+        itemList.addAll(list)
         notifyDataSetChanged()
     }
 
     fun clearAll() {
-        addressList.clear()
+        itemList.clear()
         notifyDataSetChanged()
     }
 
     inner class ViewHolder(val binding: ItemNetworkBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind() {
-            val item = addressList[bindingAdapterPosition]
+            val item = itemList[bindingAdapterPosition]
             binding.subjectTextId.setText(item.community_cat_title)
            // With a null or blank thumbnail, no load starts: a load pending from this row's last item
            // is cancelled and imageView19 shows the placeholder.
