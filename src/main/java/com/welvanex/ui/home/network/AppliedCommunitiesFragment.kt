@@ -32,7 +32,7 @@ class AppliedCommunitiesFragment: Hilt_AppliedCommunitiesFragment(R.layout.fragm
         viewModel.getCommunities()
         binding?.title?.text = ""
         // Tied to viewLifecycleOwner, so updates stop once the view is destroyed.
-        viewModel.careerResponse.observe(viewLifecycleOwner){response->
+        viewModel.appliedCommunitiesResponse.observe(viewLifecycleOwner){response->
             response.data?.data?.let {
                 binding?.recyclerView?.visibility = View.VISIBLE
                 adapter.submitList(it)
@@ -48,7 +48,7 @@ class AppliedCommunitiesFragment: Hilt_AppliedCommunitiesFragment(R.layout.fragm
             }
         }
         // Rows already shown stay visible; only the message and progress bar change.
-        viewModel.careerErrorMsg.observe(viewLifecycleOwner){
+        viewModel.errorMsg.observe(viewLifecycleOwner){
             binding?.noItemsFound?.visibility = View.VISIBLE
             binding?.noItemsFound?.text = "Error loading the data."
             showProgressBar(View.GONE)

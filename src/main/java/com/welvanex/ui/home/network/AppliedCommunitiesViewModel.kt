@@ -18,10 +18,10 @@ class AppliedCommunitiesViewModel @Inject constructor(
      private val communityRepository: CommunityRepository, private val dataStoreManager: DataStoreManager
 ) : ViewModel() {
 
-    private val _careerResponse = MutableLiveData<Result<AppliedCommunitiesResponse>>()
-    private val _careerErrorMsg = MutableLiveData<String>()
-    val careerResponse: MutableLiveData<Result<AppliedCommunitiesResponse>> = _careerResponse
-    val careerErrorMsg: MutableLiveData<String> = _careerErrorMsg
+    private val _appliedCommunitiesResponse = MutableLiveData<Result<AppliedCommunitiesResponse>>()
+    private val _errorMsg = MutableLiveData<String>()
+    val appliedCommunitiesResponse: MutableLiveData<Result<AppliedCommunitiesResponse>> = _appliedCommunitiesResponse
+    val errorMsg: MutableLiveData<String> = _errorMsg
 
     fun getCommunities() {
         viewModelScope.launch {
@@ -41,9 +41,9 @@ class AppliedCommunitiesViewModel @Inject constructor(
                             // Any status other than SUCCESS or ERROR is only logged, and
                             // neither LiveData changes.
                             when (it.status) {
-                                Result.Status.SUCCESS -> _careerResponse.value = it
+                                Result.Status.SUCCESS -> _appliedCommunitiesResponse.value = it
 
-                                Result.Status.ERROR -> _careerErrorMsg.value = it.message
+                                Result.Status.ERROR -> _errorMsg.value = it.message
 
                                 else -> Log.d(TAG, "getDemoVideos: ")
                             }

@@ -53,7 +53,7 @@ class CommunityListFragment: Hilt_CommunityListFragment(R.layout.fragment_commun
         viewModel.getCommunities(cat_list_id)
         binding?.title?.text = ""
 
-        viewModel.careerResponse.observe(viewLifecycleOwner) { response ->
+        viewModel.communitiesResponse.observe(viewLifecycleOwner) { response ->
 
 
             response.data?.data?.let {
@@ -74,7 +74,7 @@ class CommunityListFragment: Hilt_CommunityListFragment(R.layout.fragment_commun
 
         }
 
-        viewModel.careerErrorMsg.observe(viewLifecycleOwner){
+        viewModel.errorMsg.observe(viewLifecycleOwner){
             binding?.noItemsFound?.visibility = View.VISIBLE
             binding?.noItemsFound?.text = "Error loading the data."
 

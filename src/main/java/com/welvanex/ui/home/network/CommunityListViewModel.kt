@@ -20,13 +20,13 @@ class CommunityListViewModel @Inject constructor(
 	private val dataStoreManager: DataStoreManager
 ) : ViewModel() {
 
-	private val _careerResponse = MutableLiveData<Result<CommunityListResponse>>()
-    private val _careerErrorMsg = MutableLiveData<String>()
+	private val _communitiesResponse = MutableLiveData<Result<CommunityListResponse>>()
+    private val _errorMsg = MutableLiveData<String>()
     private val _successMsg = MutableLiveData<String>()
-    val careerResponse: MutableLiveData<Result<CommunityListResponse>>
-        get() = _careerResponse
-    val careerErrorMsg: MutableLiveData<String>
-        get() = _careerErrorMsg
+    val communitiesResponse: MutableLiveData<Result<CommunityListResponse>>
+        get() = _communitiesResponse
+    val errorMsg: MutableLiveData<String>
+        get() = _errorMsg
     val successMsg: MutableLiveData<String>
         get() = _successMsg
 	
@@ -41,13 +41,13 @@ class CommunityListViewModel @Inject constructor(
                     communityRepository.getCommunities(token, CommunityRequest(studId,catId))
                         .collect {
                             when (it.status) {
-                                // Only SUCCESS results reach careerResponse; any status other than
+                                // Only SUCCESS results reach communitiesResponse; any status other than
                                 // ERROR is only logged.
                                 Result.Status.SUCCESS -> {
-                                    careerResponse.value = it
+                                    communitiesResponse.value = it
                                 }
                                 Result.Status.ERROR -> {
-                                    _careerErrorMsg.value = it.message
+                                    _errorMsg.value = it.message
                                 }
                                 else -> {
                                     Log.d(TAG, "getDemoVideos: ")
@@ -76,7 +76,7 @@ class CommunityListViewModel @Inject constructor(
                                     successMsg.value = "Success"
                                 }
                                 Result.Status.ERROR -> {
-                                    _careerErrorMsg.value = it.message
+                                    _errorMsg.value = it.message
                                 }
                                 else -> {
                                     Log.d(TAG, "getDemoVideos: ")

@@ -32,7 +32,7 @@ class NetworkFragment : Hilt_NetworkFragment(R.layout.fragment_network) {
         adapter.clearAll()
         viewModel.getCommunities()
 
-        viewModel.careerResponse.observe(viewLifecycleOwner) { response ->
+        viewModel.categoriesResponse.observe(viewLifecycleOwner) { response ->
             response.data?.data?.let {
                 binding?.recyclerView?.visibility = View.VISIBLE
                 adapter.submitList(it)
@@ -45,7 +45,7 @@ class NetworkFragment : Hilt_NetworkFragment(R.layout.fragment_network) {
                 binding?.noItemsFound?.visibility = View.GONE
             }
         }
-        viewModel.careerErrorMsg.observe(viewLifecycleOwner) {
+        viewModel.errorMsg.observe(viewLifecycleOwner) {
             binding?.noItemsFound?.visibility = View.VISIBLE
             binding?.noItemsFound?.text = "Error loading the data."
             showProgressBar(View.GONE)

@@ -20,10 +20,10 @@ class NetworkViewModel @Inject constructor(
     private val communityRepository: CommunityRepository,
     private val dataStoreManager: DataStoreManager,
 ) : ViewModel() {
-    private val _careerResponse = MutableLiveData<Result<CommunityCategoriesResponse>>()
-    val careerResponse: MutableLiveData<Result<CommunityCategoriesResponse>> = _careerResponse
-    private val _careerErrorMsg = MutableLiveData<String>()
-    val careerErrorMsg: MutableLiveData<String> = _careerErrorMsg
+    private val _categoriesResponse = MutableLiveData<Result<CommunityCategoriesResponse>>()
+    val categoriesResponse: MutableLiveData<Result<CommunityCategoriesResponse>> = _categoriesResponse
+    private val _errorMsg = MutableLiveData<String>()
+    val errorMsg: MutableLiveData<String> = _errorMsg
 
     fun getCommunities() {
         viewModelScope.launch {
@@ -42,11 +42,11 @@ class NetworkViewModel @Inject constructor(
                         .collect { result ->
                             when (result.status) {
                                 Result.Status.SUCCESS -> {
-                                    careerResponse.setValue(result)
+                                    categoriesResponse.setValue(result)
                                 }
 
                                 Result.Status.ERROR -> {
-                                    careerErrorMsg.setValue(result.message)
+                                    errorMsg.setValue(result.message)
                                 }
 
                                 else -> {

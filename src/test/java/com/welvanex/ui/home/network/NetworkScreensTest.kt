@@ -74,7 +74,7 @@ class NetworkScreensTest {
         val activity = launch("101", "token-101")
         tap(activity, "Network")
         tap(activity, "Coding Clubs")
-        val loaded = communityList(activity).careerResponse.value
+        val loaded = communityList(activity).communitiesResponse.value
         // The second row's button applies to that row's community.
         val rows = activity.findViewById<RecyclerView>(R.id.recyclerView)
         rows.getChildAt(1).findViewById<View>(R.id.btnApplyNow).performClick()
@@ -84,7 +84,7 @@ class NetworkScreensTest {
 
         tap(activity, "OK")
         assertNull(dialog())
-        assertNotSame(loaded, communityList(activity).careerResponse.value)
+        assertNotSame(loaded, communityList(activity).communitiesResponse.value)
         assertTrue(screen(activity).contains("Kotlin Beginners"))
 
         // A later sign-in does not send the apply again.
@@ -99,7 +99,7 @@ class NetworkScreensTest {
         val activity = launch("101", "token-101")
         tap(activity, "Network")
         val rows = activity.findViewById<RecyclerView>(R.id.recyclerView)
-        val shown = ViewModelProvider(activity.shown())[NetworkViewModel::class.java].careerResponse.value!!.data!!.data
+        val shown = ViewModelProvider(activity.shown())[NetworkViewModel::class.java].categoriesResponse.value!!.data!!.data
         (rows.adapter as NetworkAdapter).submitList(shown.map { it.copy(community_cat_thumbnail = null) })
         settle(activity)
         for (i in 0 until rows.childCount) {
@@ -153,8 +153,8 @@ class NetworkScreensTest {
         val activity = launch(null, null)
         tap(activity, "Network")
         val viewModel = ViewModelProvider(activity.shown())[NetworkViewModel::class.java]
-        assertNull(viewModel.careerResponse.value)
-        assertNull(viewModel.careerErrorMsg.value)
+        assertNull(viewModel.categoriesResponse.value)
+        assertNull(viewModel.errorMsg.value)
         assertFalse(screen(activity).contains("Error loading the data."))
         assertNotNull(activity.findViewById(R.id.progressbarId))
     }
