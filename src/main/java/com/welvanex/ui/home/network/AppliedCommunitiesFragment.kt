@@ -15,7 +15,7 @@ class AppliedCommunitiesFragment: Hilt_AppliedCommunitiesFragment(R.layout.fragm
     private lateinit var adapter: AppliedCommunitiesAdapter
     private var binding: FragmentAppliedNetworkBinding? =null
     companion object {
-        const val TAG = "CurrentAffairsFragment"
+        const val TAG = "AppliedCommunitiesFragment"
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

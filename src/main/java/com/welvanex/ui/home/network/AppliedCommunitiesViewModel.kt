@@ -45,7 +45,7 @@ class AppliedCommunitiesViewModel @Inject constructor(
 
                                 Result.Status.ERROR -> _errorMsg.value = it.message
 
-                                else -> Log.d(TAG, "getDemoVideos: ")
+                                else -> Log.d(TAG, "getCommunities: ")
                             }
                         }
                     }
@@ -56,7 +56,7 @@ class AppliedCommunitiesViewModel @Inject constructor(
 
 
     companion object {
-        const val TAG = "NetworkViewModel"
+        const val TAG = "AppliedCommunitiesViewModel"
     }
 
 }

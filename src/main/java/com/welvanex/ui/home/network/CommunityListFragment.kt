@@ -22,7 +22,7 @@ class CommunityListFragment: Hilt_CommunityListFragment(R.layout.fragment_commun
 
     private var cat_list_id: Int  = 0
     companion object {
-        const val TAG = "CurrentAffairsFragment"
+        const val TAG = "CommunityListFragment"
     }
 
 

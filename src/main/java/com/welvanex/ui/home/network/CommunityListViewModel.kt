@@ -50,7 +50,7 @@ class CommunityListViewModel @Inject constructor(
                                     _errorMsg.value = it.message
                                 }
                                 else -> {
-                                    Log.d(TAG, "getDemoVideos: ")
+                                    Log.d(TAG, "getCommunities: ")
                                 }
                             }
                         }
@@ -79,7 +79,7 @@ class CommunityListViewModel @Inject constructor(
                                     _errorMsg.value = it.message
                                 }
                                 else -> {
-                                    Log.d(TAG, "getDemoVideos: ")
+                                    Log.d(TAG, "apply: ")
                                 }
                             }
                         }
@@ -90,7 +90,7 @@ class CommunityListViewModel @Inject constructor(
     }
 
     companion object {
-        const val TAG = "NetworkViewModel"
+        const val TAG = "CommunityListViewModel"
     }
 
 

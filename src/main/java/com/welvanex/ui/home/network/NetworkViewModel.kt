@@ -51,7 +51,7 @@ class NetworkViewModel @Inject constructor(
 
                                 else -> {
                                     // Any status other than SUCCESS or ERROR is only logged.
-                                    Log.d(TAG, "getDemoVideos: ")
+                                    Log.d(TAG, "getCommunities: ")
                                 }
                             }
 
