@@ -41,8 +41,8 @@ class CommunityListViewModel @Inject constructor(
                     communityRepository.getCommunities(token, CommunityRequest(studId,catId))
                         .collect {
                             when (it.status) {
-                                // Only SUCCESS results reach communitiesResponse; any status other than
-                                // ERROR is only logged.
+                                // Only SUCCESS results reach communitiesResponse; any status
+                                // other than ERROR is only logged.
                                 Result.Status.SUCCESS -> {
                                     communitiesResponse.value = it
                                 }
